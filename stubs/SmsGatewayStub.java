@@ -23,13 +23,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SmsGatewayStub {
 
-	private final Map<String, String> accounts;
 	private final Set<String> sessions = ConcurrentHashMap.newKeySet();
 	private final List<String> delivered = new CopyOnWriteArrayList<>();
 	private final HttpServer server;
 
 	public SmsGatewayStub(int port, Map<String, String> accounts) throws IOException {
-		this.accounts = accounts;
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		server.createContext("/login", exchange -> {
 			Map<String, String> form = form(exchange);
